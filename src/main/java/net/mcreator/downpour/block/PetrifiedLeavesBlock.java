@@ -1,0 +1,11 @@
+package net.mcreator.downpour.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PetrifiedLeavesBlock extends LeavesBlock {
+	public PetrifiedLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.2f).m_60955_());
+	}
+}

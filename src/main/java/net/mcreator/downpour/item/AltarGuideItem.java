@@ -1,0 +1,23 @@
+package net.mcreator.downpour.item;
+
+import net.mcreator.downpour.init.DownpourModMenus;
+import net.mcreator.downpour.procedures.AltarGuideOpenPageProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AltarGuideItem extends Item {
+	public AltarGuideItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AltarGuideOpenPageProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, DownpourModMenus.ALTAR_GUIDE_MAIN_PAGE.get());
+		return ar;
+	}
+}

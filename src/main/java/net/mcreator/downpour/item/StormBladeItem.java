@@ -1,0 +1,11 @@
+package net.mcreator.downpour.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StormBladeItem extends SwordItem {
+	public StormBladeItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41487_(1));
+	}
+}

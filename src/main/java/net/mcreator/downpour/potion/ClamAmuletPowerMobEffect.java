@@ -1,0 +1,22 @@
+package net.mcreator.downpour.potion;
+
+import net.mcreator.downpour.procedures.ClamAmuletPowerOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ClamAmuletPowerMobEffect extends MobEffect {
+	public ClamAmuletPowerMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6697729);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ClamAmuletPowerOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

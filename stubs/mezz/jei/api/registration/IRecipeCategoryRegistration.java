@@ -1,0 +1,10 @@
+// Stand-in for JEI (not rebuilt): categories
+package mezz.jei.api.registration;
+
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+public interface IRecipeCategoryRegistration {
+	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
+	IJeiHelpers getJeiHelpers();
+}

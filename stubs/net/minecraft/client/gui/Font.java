@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not rebuilt): font
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (not rebuilt): particle engine types
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+
+	public static class MutableSpriteSet implements SpriteSet {
+	}
+}

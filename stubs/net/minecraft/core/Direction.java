@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not rebuilt): the six directions
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (not rebuilt): goals
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal g) {
+		goals.put(g, priority);
+	}
+}

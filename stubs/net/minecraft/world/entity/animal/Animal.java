@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (not rebuilt): animal
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends PathfinderMob {
+	protected Animal(EntityType<? extends Animal> t, Level l) {
+		super(t, l);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (not rebuilt): monster
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> t, Level l) {
+		super(t, l);
+	}
+}

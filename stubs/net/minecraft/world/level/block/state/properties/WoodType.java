@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not rebuilt): wood types
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}
