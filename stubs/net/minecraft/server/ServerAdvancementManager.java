@@ -10,13 +10,12 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ClasspathResources;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
-	public ServerAdvancementManager() {
-		ClasspathResources.list("data", ".json").forEach((path, text) -> {
+	public ServerAdvancementManager(Map<String, String> data) {
+		data.forEach((path, text) -> {
 			String[] p = path.split("/", 4);
 			if (p.length == 4 && p[2].equals("advancements")) {
 				ResourceLocation id = new ResourceLocation(p[1], p[3].replace(".json", ""));

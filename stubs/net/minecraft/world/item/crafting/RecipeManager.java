@@ -11,7 +11,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ClasspathResources;
 import net.minecraft.world.Container;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,9 +18,9 @@ public class RecipeManager {
 	private static final Pattern PATH = Pattern.compile("data/([^/]+)/recipes/(.+)\\.json");
 	private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
 
-	public void load() {
+	public void load(Map<String, String> data) {
 		recipes.clear();
-		ClasspathResources.list("data", ".json").forEach((path, text) -> {
+		data.forEach((path, text) -> {
 			Matcher m = PATH.matcher(path);
 			JsonObject json = m.matches() ? JsonParser.parseString(text).getAsJsonObject() : null;
 			RecipeSerializer<?> s = json == null ? null : ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
