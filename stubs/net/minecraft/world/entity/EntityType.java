@@ -9,14 +9,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
-	private float width;
+	private float width, height;
 
-	private EntityType(EntityFactory<T> f, float w) {
+	private EntityType(EntityFactory<T> f, float w, float h) {
 		factory = f;
 		width = w;
+		height = h;
 	}
 
 	public T m_20615_(Level l) {
@@ -25,6 +26,10 @@ public class EntityType<T extends Entity> {
 
 	public float m_20678_() {
 		return width;
+	}
+
+	public float m_20679_() {
+		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -39,11 +44,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) {
-			return new Builder<>(new EntityType<>(f, 0.6f));
+			return new Builder<>(new EntityType<>(f, 0.6f, 1.8f));
 		}
 
 		public Builder<T> m_20699_(float w, float h) {
 			type.width = w;
+			type.height = h;
 			return this;
 		}
 

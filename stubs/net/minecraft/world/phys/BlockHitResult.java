@@ -4,7 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
+public class BlockHitResult extends HitResult {
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 	}
 }

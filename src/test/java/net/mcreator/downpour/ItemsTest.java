@@ -3,8 +3,10 @@ package net.mcreator.downpour;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.downpour.entity.AcidCannonEntity;
+import net.mcreator.downpour.entity.AcidClamEntity;
 import net.mcreator.downpour.entity.SnowgunSnowballEntity;
 import net.mcreator.downpour.init.DownpourModBlocks;
+import net.mcreator.downpour.init.DownpourModEntities;
 import net.mcreator.downpour.init.DownpourModItems;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
@@ -22,9 +24,12 @@ import org.junit.jupiter.api.Test;
 class ItemsTest extends ModTest {
 	@Test
 	void eatingPearlyDurianAndUsingAquagranateGiveEffects() {
-		new ItemStack(DownpourModItems.AQUAGRANATE.get()).m_41682_(level, player, InteractionHand.MAIN_HAND);
+		ItemStack aquagranate = new ItemStack(DownpourModItems.AQUAGRANATE.get(), 2);
+		aquagranate.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19617_).m_19564_());
+		aquagranate.m_41671_(level, player);
+		assertEquals(1, aquagranate.m_41613_());
 		ItemStack durian = new ItemStack(DownpourModItems.PEARLY_DURIAN.get());
 		durian.m_41671_(level, player);
 		assertEquals(0, durian.m_41613_());
@@ -85,14 +90,29 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void raincannonAndSnowgunFireTheirProjectiles() {
+	void raincannonAndSnowgunShotsHitAndEnd() {
 		fire(DownpourModItems.ACID_RAINCANNON.get(), minecraft.f_91073_);
 		fire(DownpourModItems.SNOWGUN.get(), minecraft.f_91073_);
 		assertEquals(1, minecraft.f_91073_.getEntities().size());
-		fire(DownpourModItems.ACID_RAINCANNON.get(), level);
+		level.m_46597_(new BlockPos(0, 1, 9), DownpourModBlocks.CALCITE_BRICKS.get().m_49966_());
 		fire(DownpourModItems.SNOWGUN.get(), level);
-		assertEquals(1, level.getEntities().stream().filter(AcidCannonEntity.class::isInstance).count());
-		assertEquals(1, level.getEntities().stream().filter(SnowgunSnowballEntity.class::isInstance).count());
+		assertEquals(1, shots(SnowgunSnowballEntity.class));
+		for (int i = 0; i < 10; i++)
+			level.tick();
+		assertEquals(0, shots(SnowgunSnowballEntity.class));
+		AcidClamEntity clam = DownpourModEntities.ACID_CLAM.get().m_20615_(level);
+		clam.m_6034_(0, 1, 3);
+		level.m_7967_(clam);
+		fire(DownpourModItems.ACID_RAINCANNON.get(), level);
+		assertEquals(1, shots(AcidCannonEntity.class));
+		level.tick();
+		level.tick();
+		assertEquals(5, clam.m_21223_());
+		assertEquals(0, shots(AcidCannonEntity.class));
+	}
+
+	private long shots(Class<?> type) {
+		return level.getEntities().stream().filter(type::isInstance).count();
 	}
 
 	private void fire(Item item, Level world) {

@@ -28,6 +28,10 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
+	public float m_20192_() {
+		return 1.62f;
+	}
+
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
