@@ -60,4 +60,10 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 		f_91080_ = null;
 	}
+
+	public void reopenWorld() {
+		ServerLevel saved = f_91007_.level;
+		openWorld();
+		f_91007_.level.loadSaved(saved);
+	}
 }

@@ -33,7 +33,7 @@ public abstract class Level implements LevelAccessor {
 	protected MinecraftServer server;
 	private LevelData levelData = new LevelData();
 	private Map<BlockPos, BlockState> states = new HashMap<>();
-	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> ticks = new ArrayList<>();
@@ -48,7 +48,6 @@ public abstract class Level implements LevelAccessor {
 		server = mirror.server;
 		levelData = mirror.levelData;
 		states = mirror.states;
-		blockEntities = mirror.blockEntities;
 		biomes = mirror.biomes;
 	}
 
@@ -114,6 +113,8 @@ public abstract class Level implements LevelAccessor {
 			states.remove(pos);
 		else
 			states.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != block)
 			blockEntities.remove(pos);
 		if (!f_46443_)
@@ -124,6 +125,20 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public void loadSaved(Level saved) {
+		time = saved.time;
+		ticks.addAll(saved.ticks);
+		states.putAll(saved.states);
+		saved.blockEntities.forEach((pos, blockEntity) -> {
+			BlockEntity loaded = BlockEntity.m_155241_(pos, states.get(pos), blockEntity.m_187482_());
+			loaded.m_142339_(this);
+			blockEntities.put(pos, loaded);
+		});
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

@@ -8,6 +8,7 @@ import java.util.List;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.library.runtime.JeiRuntime;
 
+import net.mcreator.downpour.block.entity.CyclecforgeBlockEntity;
 import net.mcreator.downpour.client.gui.CycleForgeScreen;
 import net.mcreator.downpour.init.DownpourModBlocks;
 import net.mcreator.downpour.init.DownpourModItems;
@@ -16,9 +17,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -74,6 +77,18 @@ class CycleForgeTest extends ModTest {
 		slots.m_6836_(3, new ItemStack(DownpourModItems.RAIN_CLOTH.get()));
 		ticks(60);
 		assertEquals(List.of(1, 1, 1, 1.0, 10.0), counts(slots));
+	}
+
+	@Test
+	void forgeKeepsItsContentsOverReopeningTheWorldAndDropsThemWhenBroken() {
+		recipe();
+		ticks(240);
+		minecraft.reopenWorld();
+		level = minecraft.m_91092_().level;
+		assertEquals(List.of(1, 1, 1, 3.0, 8.0), counts(((CyclecforgeBlockEntity) level.m_7702_(pos)).items));
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertEquals(List.of("1 corrupt_crystalline_ingot", "1 aquamarine", "1 rain_cloth", "1 sigit_bit", "1 purified_crystalline_ingot"),
+				level.getEntities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_()).map(s -> s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList());
 	}
 
 	@Test

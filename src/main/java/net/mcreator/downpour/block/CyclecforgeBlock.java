@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -43,6 +44,15 @@ public class CyclecforgeBlock extends Block implements EntityBlock {
 		super.m_213897_(blockstate, world, pos, random);
 		CyclecforgeUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof CyclecforgeBlockEntity be)
+				Containers.m_19002_(world, pos, be.items);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

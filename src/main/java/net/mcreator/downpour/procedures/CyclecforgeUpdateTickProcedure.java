@@ -38,5 +38,6 @@ public class CyclecforgeUpdateTickProcedure {
 		}
 		data.m_128347_("completion", completion);
 		data.m_128347_("fuel", 11 - completion);
+		level.m_7260_(forge.m_58899_(), forge.m_58900_(), forge.m_58900_(), 3);
 	}
 }
