@@ -23,11 +23,12 @@ public class ClientLevel extends Level {
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockEntity source = serverLevel.m_7702_(pos);
-		BlockEntity copy = blockEntities.get(pos);
-		if (source == null || copy == null || copy.m_58900_() != source.m_58900_()) {
+		if (source == null) {
 			blockEntities.remove(pos);
-			if (source == null)
-				return null;
+			return null;
+		}
+		BlockEntity copy = blockEntities.get(pos);
+		if (copy == null || copy.m_58900_() != source.m_58900_()) {
 			copy = ((EntityBlock) source.m_58900_().m_60734_()).m_142194_(pos, source.m_58900_());
 			copy.m_142339_(this);
 			copy.m_142466_(source.m_5995_());
@@ -37,8 +38,8 @@ public class ClientLevel extends Level {
 	}
 
 	public void blockUpdated(BlockPos pos) {
-		BlockEntity source = serverLevel.m_7702_(pos);
-		if (source != null && source.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
-			m_7702_(pos).m_142466_(packet.m_131708_());
+		BlockEntity copy = blockEntities.get(pos), source = serverLevel.m_7702_(pos);
+		if (copy != null && source != null && source.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+			copy.m_142466_(packet.m_131708_());
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not rebuilt): thrown projectile
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
@@ -27,11 +29,12 @@ public abstract class ThrowableProjectile extends Projectile {
 	public void m_8119_() {
 		Vec3 d = m_20184_();
 		HitResult hit = null;
+		List<Entity> targets = m_9236_().getEntities().stream().filter(e -> e instanceof LivingEntity && e != m_19749_()).toList();
 		int steps = 1 + (int) (Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82480_ * d.f_82480_ + d.f_82481_ * d.f_82481_) * 10);
 		for (int i = 1; i <= steps && hit == null; i++) {
 			double x = m_20185_() + d.f_82479_ * i / steps, y = m_20186_() + d.f_82480_ * i / steps, z = m_20189_() + d.f_82481_ * i / steps;
-			for (Entity e : m_9236_().getEntities())
-				if (hit == null && e instanceof LivingEntity && e != m_19749_() && e.m_20191_().m_82393_(x, y, z))
+			for (Entity e : targets)
+				if (hit == null && e.m_20191_().m_82393_(x, y, z))
 					hit = new EntityHitResult(e);
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			if (hit == null && m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_)
