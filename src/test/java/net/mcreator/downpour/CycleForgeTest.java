@@ -12,6 +12,7 @@ import net.mcreator.downpour.block.entity.CyclecforgeBlockEntity;
 import net.mcreator.downpour.client.gui.CycleForgeScreen;
 import net.mcreator.downpour.init.DownpourModBlocks;
 import net.mcreator.downpour.init.DownpourModItems;
+import net.mcreator.downpour.world.inventory.CycleForgeMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +32,7 @@ class CycleForgeTest extends ModTest {
 	private Container place(Item... inputs) {
 		Block forge = DownpourModBlocks.CYCLECFORGE.get();
 		level.m_46597_(pos, forge.m_49966_());
+		player.m_6034_(2, 64, 3);
 		forge.m_6227_(forge.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
 		Container slots = player.f_36096_.f_38839_.get(0).f_40218_;
 		for (int i = 0; i < 4; i++)
@@ -89,6 +91,20 @@ class CycleForgeTest extends ModTest {
 		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 		assertEquals(List.of("1 corrupt_crystalline_ingot", "1 aquamarine", "1 rain_cloth", "1 sigit_bit", "1 purified_crystalline_ingot"),
 				level.getEntities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_()).map(s -> s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList());
+	}
+
+	@Test
+	void forgeMenuClosesWhenThePlayerWalksAwayOrTheForgeIsBroken() {
+		recipe();
+		ticks(1);
+		assertInstanceOf(CycleForgeMenu.class, player.f_36096_);
+		player.m_6034_(2, 64, 14);
+		ticks(1);
+		assertEquals(player.f_36095_, player.f_36096_);
+		recipe();
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		ticks(1);
+		assertEquals(player.f_36095_, player.f_36096_);
 	}
 
 	@Test

@@ -35,6 +35,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
+		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 	}
 
 	private int slot(EquipmentSlot s) {

@@ -20,6 +20,7 @@ public class CycleForgeMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final CyclecforgeBlockEntity boundBlockEntity;
 
 	public CycleForgeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DownpourModMenus.CYCLE_FORGE.get(), id);
@@ -29,7 +30,8 @@ public class CycleForgeMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container internal = world.m_7702_(pos) instanceof CyclecforgeBlockEntity forge ? forge.items : new SimpleContainer(5);
+		this.boundBlockEntity = world.m_7702_(pos) instanceof CyclecforgeBlockEntity forge ? forge : null;
+		Container internal = boundBlockEntity != null ? boundBlockEntity.items : new SimpleContainer(5);
 		int[] at = {25, 26, 52, 26, 79, 26, 52, 62, 115, 44};
 		for (int i = 0; i < 5; i++)
 			this.m_38897_(new Slot(internal, i, at[i * 2], at[i * 2 + 1]));
@@ -42,7 +44,7 @@ public class CycleForgeMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundBlockEntity == null || Container.m_272074_(boundBlockEntity, player);
 	}
 
 	@Override
