@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.downpour.init.DownpourModMobEffects;
 import net.mcreator.downpour.init.DownpourModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,14 +16,14 @@ import net.minecraft.world.phys.Vec3;
 
 public class PrimalAmuletPowerOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (DownpourModParticleTypes.PRIMAL_DROPLET.get()), x + 5, y, z, 0, -0.2, 0);
-		world.m_7106_((SimpleParticleType) (DownpourModParticleTypes.PRIMAL_DROPLET.get()), x - 5, y, z, 0, -0.2, 0);
-		world.m_7106_((SimpleParticleType) (DownpourModParticleTypes.PRIMAL_DROPLET.get()), x, y, z + 5, 0, -0.2, 0);
-		world.m_7106_((SimpleParticleType) (DownpourModParticleTypes.PRIMAL_DROPLET.get()), x, y, z - 5, 0, -0.2, 0);
-		world.m_7106_((SimpleParticleType) (DownpourModParticleTypes.PRIMAL_DROPLET.get()), x + 5, y, z + 5, 0, -0.2, 0);
-		world.m_7106_((SimpleParticleType) (DownpourModParticleTypes.PRIMAL_DROPLET.get()), x + 5, y, z - 5, 0, -0.2, 0);
-		world.m_7106_((SimpleParticleType) (DownpourModParticleTypes.PRIMAL_DROPLET.get()), x - 5, y, z + 5, 0, -0.2, 0);
-		world.m_7106_((SimpleParticleType) (DownpourModParticleTypes.PRIMAL_DROPLET.get()), x - 5, y, z - 5, 0, -0.2, 0);
+		world.m_7106_(DownpourModParticleTypes.PRIMAL_DROPLET.get(), x + 5, y, z, 0, -0.2, 0);
+		world.m_7106_(DownpourModParticleTypes.PRIMAL_DROPLET.get(), x - 5, y, z, 0, -0.2, 0);
+		world.m_7106_(DownpourModParticleTypes.PRIMAL_DROPLET.get(), x, y, z + 5, 0, -0.2, 0);
+		world.m_7106_(DownpourModParticleTypes.PRIMAL_DROPLET.get(), x, y, z - 5, 0, -0.2, 0);
+		world.m_7106_(DownpourModParticleTypes.PRIMAL_DROPLET.get(), x + 5, y, z + 5, 0, -0.2, 0);
+		world.m_7106_(DownpourModParticleTypes.PRIMAL_DROPLET.get(), x + 5, y, z - 5, 0, -0.2, 0);
+		world.m_7106_(DownpourModParticleTypes.PRIMAL_DROPLET.get(), x - 5, y, z + 5, 0, -0.2, 0);
+		world.m_7106_(DownpourModParticleTypes.PRIMAL_DROPLET.get(), x - 5, y, z - 5, 0, -0.2, 0);
 		Vec3 _center = new Vec3(x, y, z);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6 / 2d), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();

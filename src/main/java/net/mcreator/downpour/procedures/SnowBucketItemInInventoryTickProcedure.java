@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SnowBucketItemInInventoryTickProcedure {
@@ -15,7 +14,7 @@ public class SnowBucketItemInInventoryTickProcedure {
 			return;
 		if (itemstack.m_41784_().m_128459_("snowfill") <= 6000) {
 			if (world.m_6106_().m_6533_() && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
-				if (((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 <= 0.1) {
+				if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 <= 0.1) {
 					itemstack.m_41784_().m_128347_("snowfill", itemstack.m_41784_().m_128459_("snowfill") + 1);
 				}
 			}
