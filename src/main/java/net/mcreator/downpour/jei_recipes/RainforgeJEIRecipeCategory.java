@@ -14,8 +14,6 @@ import net.mcreator.downpour.init.DownpourModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class RainforgeJEIRecipeCategory implements IRecipeCategory<RainforgeJEIRecipe> {
 	public static final ResourceLocation UID = new ResourceLocation("downpour", "rainforge_jei");

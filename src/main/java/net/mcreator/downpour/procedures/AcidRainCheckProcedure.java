@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -39,7 +38,6 @@ public class AcidRainCheckProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double acidmeter = 0;
 		if (!((entity instanceof AcidClamEntity) || (entity instanceof FlakCrabEntity) || (entity instanceof PoisonedRoamerEntity))) {
 			// without the full acid armor set the entity gets acid sickness in the acid rainforest
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DownpourModItems.ACID_ARMOR_HELMET.get()

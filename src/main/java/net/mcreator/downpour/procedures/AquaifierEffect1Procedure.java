@@ -9,10 +9,10 @@ public class AquaifierEffect1Procedure {
 		yalt = 0;
 		{
 			for (int index0 = 0; index0 < 25; index0++) {
-				world.m_7106_(ParticleTypes.f_123806_ ,x + 1, y + yalt, z, 0, 1, 0);
-				world.m_7106_(ParticleTypes.f_123806_ ,x - 1, y + yalt, z, 0, 1, 0);
-				world.m_7106_(ParticleTypes.f_123806_ ,x, y + yalt, z + 1, 0, 1, 0);
-				world.m_7106_(ParticleTypes.f_123806_ ,x, y + yalt, z - 1, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123806_, x + 1, y + yalt, z, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123806_, x - 1, y + yalt, z, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123806_, x, y + yalt, z + 1, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123806_, x, y + yalt, z - 1, 0, 1, 0);
 				yalt = yalt + 1;
 			}
 		}
